@@ -23,7 +23,7 @@ public class BackpackTabItemGroup extends StorageHeavenModElements.ModElement {
 			// Marked client-only because the dedicated server never draws tab icons.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BackpackSmallItem.block, (int) (1));
+				return new ItemStack(BackpackSmallItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
